@@ -1,0 +1,6 @@
+// Stand-in for the game's loader (see README): only what the mod calls.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
