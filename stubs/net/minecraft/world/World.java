@@ -10,11 +10,14 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class World implements IBlockAccess {
 	public Random field_73012_v = new Random();
 	public WorldProvider field_73011_w = new WorldProvider();
 	public final List<Entity> entities = new ArrayList<Entity>();
+	/** The players in this world; the host adds them. */
+	public final List<EntityPlayer> players = new ArrayList<EntityPlayer>();
 	/** The entities that made their sound, in order. */
 	public final List<Entity> sounds = new ArrayList<Entity>();
 	/** Each particle as { name, x, y, z, vx, vy, vz }. */
@@ -35,6 +38,20 @@ public class World implements IBlockAccess {
 
 	public boolean func_72838_d(Entity entity) {
 		return entities.add(entity);
+	}
+
+	/** The player nearest to x, y, z within the distance, or any distance if it is negative; null if none. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : players) {
+			double squared = (player.posX - x) * (player.posX - x) + (player.posY - y) * (player.posY - y) + (player.posZ - z) * (player.posZ - z);
+			if (squared <= best) {
+				nearest = player;
+				best = squared;
+			}
+		}
+		return nearest;
 	}
 
 	public void func_72869_a(String name, double x, double y, double z, double vx, double vy, double vz) {

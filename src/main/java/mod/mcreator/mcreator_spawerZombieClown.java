@@ -103,7 +103,7 @@ public class mcreator_spawerZombieClown {
 		boolean red = false;
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Yaw is scaled to quarter turns and rounded. The & 3 wraps the result to 0..3,
 				// even for negative yaw. For example, 90 gives floor(1.5) = 1, and -90 gives
@@ -114,7 +114,7 @@ public class mcreator_spawerZombieClown {
 						k, le,
 						2);
 			}
-			// This runs whether or not a client player was found. func_149674_a repeats this same
+			// This runs whether or not a player was found. func_149674_a repeats this same
 			// call with the 60 from func_149738_a, so changing that return changes both.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
@@ -130,7 +130,6 @@ public class mcreator_spawerZombieClown {
 		}
 		@Override
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				// A null result skips the spawn, but the call at the end still runs. Whatever is
 				// registered under "zombieClown" must be an EntityLiving, or the cast throws.
 				Entity sentity = EntityList.func_75620_a("zombieClown", world);

@@ -99,7 +99,7 @@ public class mcreator_zombieBoySpawner {
 		boolean red = false;
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Yaw is scaled to quarter turns and rounded, and & 3 wraps it to 0..3. For
 				// example, 180 gives floor(2.5) = 2, and -90 gives floor(-0.5) = -1, where -1 & 3
@@ -110,7 +110,7 @@ public class mcreator_zombieBoySpawner {
 						k, le,
 						2);
 			}
-			// This runs whether or not a client player was found, passing the 60 from
+			// This runs whether or not a player was found, passing the 60 from
 			// func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

@@ -102,7 +102,7 @@ public class mcreator_zombieCeda {
 		boolean red = false;
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Yaw is scaled to quarter turns and rounded, and & 3 wraps it to 0..3. For
 				// example, 270 gives floor(3.5) = 3, and -90 gives floor(-0.5) = -1, where -1 & 3
@@ -113,7 +113,7 @@ public class mcreator_zombieCeda {
 						k, le,
 						2);
 			}
-			// This runs whether or not a client player was found. func_149674_a ends with the same
+			// This runs whether or not a player was found. func_149674_a ends with the same
 			// call and the 60 from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
@@ -129,7 +129,6 @@ public class mcreator_zombieCeda {
 		}
 		@Override
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				// The lookup name is "zombieCreda", spelled differently from this block's
 				// "ZombieCeda", and it must match the entity's registered name exactly. A null
 				// result skips the spawn but still reaches the call at the end. A non-EntityLiving

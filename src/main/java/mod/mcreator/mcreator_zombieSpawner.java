@@ -101,7 +101,7 @@ public class mcreator_zombieSpawner {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null) {
 				if ((world != null ? true : false)) {
 					// store the player's facing as metadata
@@ -125,7 +125,6 @@ public class mcreator_zombieSpawner {
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// The entity named here must be an EntityLiving, or the cast below throws; if none
 			// comes back, nothing spawns but the next call is still requested.
 			Entity sentity = EntityList.func_75620_a(("zombieGirl"),

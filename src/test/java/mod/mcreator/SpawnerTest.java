@@ -8,19 +8,19 @@ import static org.junit.Assert.assertTrue;
 
 import host.Launch;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -32,16 +32,11 @@ public class SpawnerTest {
 		Launch.boot("mod.mcreator.KNJZombie");
 	}
 
-	@After
-	public void noPlayer() {
-		Minecraft.func_71410_x().field_71439_g = null;
-	}
-
 	private static World placeFacing(float yaw, Block block) {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_70177_z = yaw;
-		Minecraft.func_71410_x().field_71439_g = player;
+		world.players.add(player);
 		world.setBlock(3, 4, 5, block);
 		return world;
 	}
@@ -89,6 +84,29 @@ public class SpawnerTest {
 		assertEquals(2, world.getMetadata(3, 4, 5));
 		run(world, 60);
 		assertTrue(world.entities.isEmpty());
+	}
+
+	/** A dedicated server has no client classes: placing and ticking a spawner must not need them. */
+	@Test
+	public void spawnersPlaceAndTickWithoutClientClasses() throws Exception {
+		URL classes = World.class.getProtectionDomain().getCodeSource().getLocation();
+		ClassLoader server = new URLClassLoader(new URL[] { classes }, null) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client."))
+					throw new ClassNotFoundException(name);
+				return super.loadClass(name, resolve);
+			}
+		};
+		server.loadClass("host.Launch").getMethod("boot", String.class).invoke(null, "mod.mcreator.KNJZombie");
+		Class<?> worldClass = server.loadClass("net.minecraft.world.World");
+		for (String element : new String[] { "zombieSpawner", "zombieBoySpawner", "spawerZombieClown", "zombieCeda", "zombieWorkerSpawner" }) {
+			Object world = worldClass.newInstance();
+			Object block = server.loadClass("mod.mcreator.mcreator_" + element).getField("block").get(null);
+			worldClass.getMethod("setBlock", int.class, int.class, int.class, server.loadClass("net.minecraft.block.Block")).invoke(world, 3, 4, 5, block);
+			for (int i = 0; i < 60; i++)
+				worldClass.getMethod("tick").invoke(world);
+		}
 	}
 
 	@Test
