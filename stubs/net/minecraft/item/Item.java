@@ -64,18 +64,7 @@ public class Item {
 		return false;
 	}
 
+	/** The mod registers its materials and keeps none, so nothing is read from one. */
 	public static class ToolMaterial {
-		public final String name;
-		public final int harvestLevel, maxUses, enchantability;
-		public final float efficiency, damage;
-
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
-		}
 	}
 }
