@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -144,24 +143,18 @@ public class mcreator_spawerZombieClown {
 
 		@Override
 		public void func_149734_b(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World par1World = world;
-			int par2 = i;
-			int par3 = j;
-			int par4 = k;
-			Random par5Random = random;
 				// Four smoke particles are made per call. Each sits at a random point in the
 				// block's unit cube (i = 10 gives x in [10, 11)), with each velocity part in
 				// [-0.25, 0.25).
 				for (int l = 0; l < 4; l++) {
-					double d0 = (double) ((float) par2 + par5Random.nextFloat());
-					double d1 = (double) ((float) par3 + par5Random.nextFloat());
-					double d2 = (double) ((float) par4 + par5Random.nextFloat());
-							double d3 = (double) (par5Random.nextInt(2) * 2 - 1);
-					double d4 = (par5Random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = (par5Random.nextFloat() - 0.5D) * 0.5D;
-					double d6 = (par5Random.nextFloat() - 0.5D) * 0.5D;
-					par1World.func_72869_a("smoke", d0, d1, d2, (double) d4, (double) d5, (double) d6);
+					double px = i + random.nextFloat();
+					double py = j + random.nextFloat();
+					double pz = k + random.nextFloat();
+					int sign = random.nextInt(2) * 2 - 1;
+					double velX = (random.nextFloat() - 0.5D) * 0.5D;
+					double velY = (random.nextFloat() - 0.5D) * 0.5D;
+					double velZ = (random.nextFloat() - 0.5D) * 0.5D;
+					world.func_72869_a("smoke", px, py, pz, velX, velY, velZ);
 				}
 		}
 

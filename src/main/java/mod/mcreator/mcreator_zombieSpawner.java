@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -144,34 +143,19 @@ public class mcreator_zombieSpawner {
 
 		public void func_149734_b(World world, int x, int y, int z,
 				Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
-			int par2 = x;
-			int par3 = y;
-			int par4 = z;
-			Random rand = random;
-
-			World theWorld = world;
-
-			int par7 = 4;
-			String testa = "smoke";
-
 			// Four particles at random points inside the block, each velocity part from -0.25 to
 			// 0.25; a draw of 0.9 gives (0.9 - 0.5) * 0.5 = 0.2.
-			for (int i = 0; i < par7; i++) {
-				double px = par2 + rand.nextFloat();
-				double py = par3 + rand.nextFloat();
-				double pz = par4 + rand.nextFloat();
-				double velX = 0.0D;
-				double velY = 0.0D;
-				double velZ = 0.0D;
-				int sign = rand.nextInt(2) * 2 - 1;
+			for (int i = 0; i < 4; i++) {
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
 
-				velX = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-				velY = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-				velZ = ((double) rand.nextFloat() - 0.5D) * 0.5D;
+				double velX = (random.nextFloat() - 0.5D) * 0.5D;
+				double velY = (random.nextFloat() - 0.5D) * 0.5D;
+				double velZ = (random.nextFloat() - 0.5D) * 0.5D;
 
-				theWorld.func_72869_a((String) testa, px, py, pz, velX, velY,
+				world.func_72869_a("smoke", px, py, pz, velX, velY,
 						velZ);
 
 			}
