@@ -33,10 +33,9 @@ public class mcreator_crowbar {
 	}
 
 	public void load() {
-		ItemStack renstack = new ItemStack(block, (int) (1));
 		// Only '2', '4' and '6' are bound. 'X' has no entry, so those cells take nothing. '2' and
 		// '6' name the same item, and the '4' stack carries a third argument of 1.
-		GameRegistry.addRecipe(renstack, new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '6', new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151100_aR, 1, 1), '6', new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -34,11 +34,10 @@ public class mcreator_guitarWeapon {
 	}
 
 	public void load() {
-		ItemStack renstack = new ItemStack(block, (int) (1));
 		// Keys '0', '1', '2', '3' and '5' all take the same block, '4' fills the centre and '7'
 		// the bottom middle. 'X' has no entry, so the bottom corners stay empty. Each row must
 		// stay three characters.
-		GameRegistry.addRecipe(renstack, new Object[] { "012", "345", "X7X", '0', new ItemStack(Blocks.field_150344_f, (int) (1)), '1', new ItemStack(Blocks.field_150344_f, (int) (1)), '2', new ItemStack(Blocks.field_150344_f, (int) (1)), '3', new ItemStack(Blocks.field_150344_f, (int) (1)), '4', new ItemStack(Items.field_151007_F, (int) (1)), '5', new ItemStack(Blocks.field_150344_f, (int) (1)), '7', new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "X7X", '0', new ItemStack(Blocks.field_150344_f, 1), '1', new ItemStack(Blocks.field_150344_f, 1), '2', new ItemStack(Blocks.field_150344_f, 1), '3', new ItemStack(Blocks.field_150344_f, 1), '4', new ItemStack(Items.field_151007_F, 1), '5', new ItemStack(Blocks.field_150344_f, 1), '7', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -103,10 +103,10 @@ public class mcreator_zombieBoySpawner {
 				// Yaw is scaled to quarter turns and rounded, and & 3 wraps it to 0..3. For
 				// example, 180 gives floor(2.5) = 2, and -90 gives floor(-0.5) = -1, where -1 & 3
 				// = 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(i, 
 						j, 
-						k, le,
+						k, direction,
 						2);
 			}
 			// This runs whether or not a player was found, passing the 60 from

@@ -106,10 +106,10 @@ public class mcreator_zombieCeda {
 				// Yaw is scaled to quarter turns and rounded, and & 3 wraps it to 0..3. For
 				// example, 270 gives floor(3.5) = 3, and -90 gives floor(-0.5) = -1, where -1 & 3
 				// = 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(i, 
 						j, 
-						k, le,
+						k, direction,
 						2);
 			}
 			// This runs whether or not a player was found. func_149674_a ends with the same
@@ -135,7 +135,7 @@ public class mcreator_zombieCeda {
 				Entity sentity = EntityList.func_75620_a("zombieCreda", world);
 				if (sentity != null) {
 					// Yaw is random in [0, 360).
-					sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}

@@ -102,11 +102,11 @@ public class mcreator_zombieWorkerSpawner {
 		public void func_149726_b(World world, int x, int y, int z) {
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null) {
-				if ((world != null ? true : false)) {
+				if (world != null) {
 					// store the player's facing as metadata
 					int direction = MathHelper
 							.func_76128_c(
-									(double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+									entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					// The & 3 keeps the stored value within 0 to 3 even for a negative or over-360
 					// yaw; a yaw of 180 gives 2.5, stored as 2.
 					world.func_72921_c(x, y, z, direction, 2);
@@ -126,8 +126,7 @@ public class mcreator_zombieWorkerSpawner {
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
 			// The entity named here must be an EntityLiving, or the cast below throws; if none
 			// comes back, nothing spawns but the next call is still requested.
-			Entity sentity = EntityList.func_75620_a(
-					("zombieWorker"), world);
+			Entity sentity = EntityList.func_75620_a("zombieWorker", world);
 			if (sentity != null) {
 				// Placed at the block's minimum corner, with a random yaw from 0 to 360 and zero
 				// pitch.
